@@ -1,0 +1,4 @@
+package com.renlerix.callspeaker1meinvbaohao;
+
+public final class R {
+}
